@@ -10,6 +10,10 @@ public class class_1792 {
         food = settings.food;
     }
 
+    public class_1839 getUseAction(class_1799 stack) {
+        return food != null ? class_1839.field_8950 : class_1839.field_8952;
+    }
+
     public static class class_1793 {
         private class_1761 group;
         private class_4174 food;

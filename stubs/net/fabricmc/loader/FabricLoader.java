@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.Collections;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 
 public class FabricLoader {
@@ -23,10 +24,8 @@ public class FabricLoader {
     public static void main(String[] args) throws Exception {
         load();
         class_2378.field_11142.entries.forEach((id, item) -> {
-            System.out.println(id + ": group " + item.group.name() + ", hunger " + item.food.hunger() + ", saturation " + item.food.saturation()
-                    + ", snack " + item.food.snack() + ", always edible " + item.food.alwaysEdible());
-            item.food.effects().forEach((effect, chance) -> System.out.println("    " + effect.effect() + " for " + effect.duration() / 20
-                    + " s, level " + (effect.amplifier() + 1) + ", chance " + chance));
+            System.out.println(id + ": group " + item.group.name() + ", " + item.getUseAction(new class_1799()).name() + ", hunger " + item.food.hunger() + ", saturation " + item.food.saturation() + ", snack " + item.food.snack() + ", always edible " + item.food.alwaysEdible());
+            item.food.effects().forEach((effect, chance) -> System.out.println("    " + effect.effect() + " for " + effect.duration() / 20 + " s, level " + (effect.amplifier() + 1) + ", chance " + chance));
         });
     }
 }

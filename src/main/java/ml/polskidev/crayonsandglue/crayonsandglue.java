@@ -13,11 +13,11 @@ public class crayonsandglue implements ModInitializer {
     public static final class_1792 GREEN_CRAYON = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(CrayonFoodItem.CRAYONS));
     public static final class_1792 BLACK_CRAYON = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(CrayonFoodItem.CRAYONS));
 
-    public static final class_1792 WAX_BUCKET = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
-    public static final class_1792 RED_WAX_BUCKET = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
-    public static final class_1792 CYAN_WAX_BUCKET = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
-    public static final class_1792 GREEN_WAX_BUCKET = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
-    public static final class_1792 BLACK_WAX_BUCKET = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
+    public static final class_1792 WAX_BUCKET = new WaxBucketFoodItem(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
+    public static final class_1792 RED_WAX_BUCKET = new WaxBucketFoodItem(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
+    public static final class_1792 CYAN_WAX_BUCKET = new WaxBucketFoodItem(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
+    public static final class_1792 GREEN_WAX_BUCKET = new WaxBucketFoodItem(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
+    public static final class_1792 BLACK_WAX_BUCKET = new WaxBucketFoodItem(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(WaxBucketFoodItem.WAX_BUCKET));
 
     public static final class_1792 GLUESTICK = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922).method_19265(GluestickFoodItem.GLUESTICK));
 
