@@ -10,7 +10,7 @@ public class class_1792 {
         food = settings.food;
     }
 
-    public class_1839 getUseAction(class_1799 stack) {
+    public class_1839 method_7853(class_1799 stack) {
         return food != null ? class_1839.field_8950 : class_1839.field_8952;
     }
 

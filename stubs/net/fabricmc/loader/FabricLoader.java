@@ -24,7 +24,7 @@ public class FabricLoader {
     public static void main(String[] args) throws Exception {
         load();
         class_2378.field_11142.entries.forEach((id, item) -> {
-            System.out.println(id + ": group " + item.group.name() + ", " + item.getUseAction(new class_1799()).name() + ", hunger " + item.food.hunger() + ", saturation " + item.food.saturation() + ", snack " + item.food.snack() + ", always edible " + item.food.alwaysEdible());
+            System.out.println(id + ": group " + item.group.name() + ", " + item.method_7853(new class_1799()).name() + ", hunger " + item.food.hunger() + ", saturation " + item.food.saturation() + ", snack " + item.food.snack() + ", always edible " + item.food.alwaysEdible());
             item.food.effects().forEach((effect, chance) -> System.out.println("    " + effect.effect() + " for " + effect.duration() / 20 + " s, level " + (effect.amplifier() + 1) + ", chance " + chance));
         });
     }

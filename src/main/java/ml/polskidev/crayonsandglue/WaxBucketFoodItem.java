@@ -16,7 +16,7 @@ public class WaxBucketFoodItem extends class_1792 {
     }
 
     // Drink animation instead of eating
-    public class_1839 getUseAction(class_1799 stack) {
+    public class_1839 method_7853(class_1799 stack) {
         return class_1839.field_8946;
     }
 }

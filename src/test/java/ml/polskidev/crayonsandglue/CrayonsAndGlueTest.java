@@ -35,13 +35,13 @@ class CrayonsAndGlueTest {
     @Test
     void crayonIsEatenSnackWithLikelyNausea() {
         assertFood(item("crayon"), 0.3f, true, new class_1293(class_1294.field_5916, 700, 0), 0.9f);
-        assertEquals(class_1839.field_8950, item("crayon").getUseAction(new class_1799()));
+        assertEquals(class_1839.field_8950, item("crayon").method_7853(new class_1799()));
     }
 
     @Test
     void waxBucketIsDrunkAndAlwaysGivesNausea() {
         assertFood(item("wax_bucket"), 0.4f, false, new class_1293(class_1294.field_5916, 720, 0), 1.0f);
-        assertEquals(class_1839.field_8946, item("wax_bucket").getUseAction(new class_1799()));
+        assertEquals(class_1839.field_8946, item("wax_bucket").method_7853(new class_1799()));
     }
 
     @Test
